@@ -1,0 +1,68 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_enderGem extends vuclancraft.ModElement
+{
+    /**
+     * Built in the static initializer, so the item is created and registered when this class is
+     * initialized. Recipe classes read this field.
+     */
+    public static Item block = new ItemCustom();
+
+    @Override
+    public void load( FMLInitializationEvent event )
+    {
+        // The Minecraft client class exists only on the client, so this call stays behind the side
+        // check.
+        if( event.getSide() == Side.CLIENT )
+        {
+            // The model path must match the registry name "endergem".
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("vuclancraft:endergem", "inventory"));
+        }
+    }
+
+    public static class ItemCustom extends Item
+    {
+        /**
+         * The constructor registers the instance itself, so a second instance would register
+         * "endergem" twice.
+         */
+        public ItemCustom()
+        {
+            this.func_77656_e(0);
+            this.field_77777_bU = 64;
+            this.func_77655_b("endergem");
+            // The registry name must be set before the register call.
+            this.setRegistryName("endergem");
+            this.func_77637_a(mcreator_customTab02.tab);
+            ForgeRegistries.ITEMS.register(this);
+        }
+
+        @Override
+        public int func_77619_b()
+        {
+            // The same fixed value is returned for every stack.
+            return 0;
+        }
+
+        @Override
+        public int func_77626_a(ItemStack par1ItemStack)
+        {
+            return 0;
+        }
+
+        @Override
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+        {
+            return 1F;
+        }
+    }
+}

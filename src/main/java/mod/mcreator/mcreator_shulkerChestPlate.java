@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_shulkerChestPlate extends vuclancraft.ModElement {
+   @Override
+   public void load(FMLInitializationEvent event) {
+      ItemStack recStack = new ItemStack(mcreator_shulkerArmor.body, 1);
+      // Eight plates, leaving only the top middle cell empty. Keys are named by grid position 0 to
+      // 8, so moving a cell means changing both its pattern character and its key.
+      Object[] recipe = new Object[] { "0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_shulkerPlate.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_shulkerPlate.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_shulkerPlate.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_shulkerPlate.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_shulkerPlate.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_shulkerPlate.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_shulkerPlate.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_shulkerPlate.block, 1)) };
+      GameRegistry.addShapedRecipe(new ResourceLocation("vuclancraft:shulkerchestplate"), new ResourceLocation("custom"), recStack, recipe);
+   }
+}

@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_shulkerLeggingRecipe extends vuclancraft.ModElement {
+   @Override
+   public void load(FMLInitializationEvent event) {
+      ItemStack recStack = new ItemStack(mcreator_shulkerArmor.legs, 1);
+      // Seven plates in an inverted U: a full top row and both side columns, with the middle and
+      // bottom middle cells empty. Keys follow grid position 0 to 8.
+      Object[] recipe = new Object[] { "012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(mcreator_shulkerPlate.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_shulkerPlate.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_shulkerPlate.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_shulkerPlate.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_shulkerPlate.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_shulkerPlate.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_shulkerPlate.block, 1)) };
+      GameRegistry.addShapedRecipe(new ResourceLocation("vuclancraft:shulkerleggingrecipe"), new ResourceLocation("custom"), recStack, recipe);
+   }
+}

@@ -1,0 +1,28 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_undeternableLeatherCapRecipe extends vuclancraft.ModElement {
+
+    @Override
+    public void load(FMLInitializationEvent event) {
+
+        ItemStack recStack = new ItemStack(mcreator_undeternableLeatherArmor.helmet,(int)(1));
+        // Five leather: the full top row plus both ends of the middle row. The bottom row is
+        // blank, and the middle slot must stay empty.
+        Object[] recipe =  {"012" , "3 5" , "   " , '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_undeternableleather.block, (int)(1))}),
+                '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_undeternableleather.block, (int)(1))}),
+                '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_undeternableleather.block, (int)(1))}),
+                '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_undeternableleather.block, (int)(1))}),
+                '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_undeternableleather.block, (int)(1))}),
+        };
+        // The recipe id must be unique across all recipes.
+        GameRegistry.addShapedRecipe(new ResourceLocation("vuclancraft:undeternableleathercaprecipe"), new ResourceLocation("custom"), recStack, recipe);
+
+    }
+
+}

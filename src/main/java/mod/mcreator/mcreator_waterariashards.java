@@ -1,0 +1,57 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Holds the one water aria shards item and binds its inventory model during init on the client.
+ */
+public class mcreator_waterariashards extends vuclancraft.ModElement {
+
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Minecraft exists only on the client, so this guard keeps a dedicated server from
+		// touching it.
+		if (event.getSide() == Side.CLIENT) {
+			// The model path must match the registry name set in the constructor.
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("vuclancraft:waterariashards", "inventory"));
+
+		}
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("waterariashards");
+			setRegistryName("waterariashards");
+			func_77637_a(mcreator_customTab02.tab);
+			// Registering from the constructor means a second instance would repeat the name;
+			// build it only through the static field.
+			ForgeRegistries.ITEMS.register(this);
+			}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack stack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+	}
+
+}

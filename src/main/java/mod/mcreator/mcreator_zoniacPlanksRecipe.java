@@ -1,0 +1,22 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_zoniacPlanksRecipe extends vuclancraft.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// One zoniac wood yields four planks; only the output stack carries the count.
+		ItemStack recStack = new ItemStack(mcreator_zoniacPlanks.block, (int) (4));
+
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a( new ItemStack(mcreator_zoniacWood.block, (int) (1)))};
+		// The recipe name must be unique across the mod's recipes.
+		GameRegistry.addShapelessRecipe(new ResourceLocation("vuclancraft:zoniacplanksrecipe"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+
+}
