@@ -135,7 +135,8 @@ public class mcreator_corruptedHuman extends vuclancraft.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
-		protected void dropRareDrop(int chance) {
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
 			this.func_145779_a(new ItemStack(mcreator_corruptedSword.block, (int) (1)).func_77973_b(), (int) (1));
 		}
 	}

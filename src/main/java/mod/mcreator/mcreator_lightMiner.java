@@ -123,7 +123,8 @@ public class mcreator_lightMiner extends vuclancraft.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6d);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
 			this.func_145779_a(new ItemStack(mcreator_lightGem.block, (int) (1)).func_77973_b(), 1);
 		}
 	}

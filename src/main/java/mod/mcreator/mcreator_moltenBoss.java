@@ -142,9 +142,10 @@ public class mcreator_moltenBoss extends vuclancraft.ModElement {
 	    }
 		
 		/**
-		 * Each call drops exactly one molten relique, whatever chance is.
+		 * Drops one molten relique besides the normal drop, whatever the looting.
 		 */
-		protected void dropRareDrop(int chance) {
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
 			
 			func_145779_a(new ItemStack(mcreator_moltenRelique.block, (int) (1)).func_77973_b(), 1);
 			

@@ -135,7 +135,8 @@ public class mcreator_undeternableBreed extends vuclancraft.ModElement {
          }
       }
 
-      protected void dropRareDrop(int par1) {
+      protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+         super.func_70628_a(wasRecentlyHit, lootingModifier);
          this.func_145779_a(new ItemStack(mcreator_undeternableFood.block, 1).func_77973_b(), 1);
       }
       @Override

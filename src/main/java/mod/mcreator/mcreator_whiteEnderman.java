@@ -122,7 +122,8 @@ public class mcreator_whiteEnderman extends vuclancraft.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(12);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
 
 			// Drops exactly one white ender pearl.
 			this.func_145779_a(new ItemStack(mcreator_whiteEnderPearl.block, (int) (1)).func_77973_b(), 1);

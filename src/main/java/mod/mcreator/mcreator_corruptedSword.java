@@ -1,0 +1,33 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Corrupted sword on its own tool material, built and registered in the static block.
+ */
+public class mcreator_corruptedSword extends vuclancraft.ModElement {
+
+	public static Item block;
+
+	static {
+		// Harvest level 2, 600 uses, efficiency 6, damage 3 and enchantability 10.
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CORRUPTEDSWORD", 2, 600, 6F, 3F, 10);
+		block = new ItemSword(enumt).func_77655_b("corruptedsword");
+		block.setRegistryName("corruptedsword");
+		block.func_77637_a(mcreator_customTab3.tab);
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("vuclancraft:corruptedsword", "inventory"));
+	}
+}

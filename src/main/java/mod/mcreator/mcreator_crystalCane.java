@@ -1,0 +1,40 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_crystalCane extends vuclancraft.ModElement {
+
+	public static Block block = new BlockCustom();
+
+	public static Item item = new ItemBlock(block).setRegistryName("crystalcane");
+
+	static {
+		// The item form shares the block's name, so stacks of the block exist.
+		ForgeRegistries.ITEMS.register(item);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("vuclancraft:crystalcane", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151585_k);
+			func_149663_c("crystalcane");
+			setRegistryName("crystalcane");
+			func_149647_a(mcreator_customtab06plants.tab);
+			ForgeRegistries.BLOCKS.register(this);
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Red diamond pickaxe on its own tool material, built and registered in the static block.
+ */
+public class mcreator_redDiamondPickaxe extends vuclancraft.ModElement {
+
+	public static Item block;
+
+	static {
+		// Harvest level 3, 1800 uses, efficiency 9, damage 4 and enchantability 10.
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("REDDIAMONDPICKAXE", 3, 1800, 9F, 4F, 10);
+		// The pickaxe constructor is protected, hence the anonymous subclass.
+		block = new ItemPickaxe(enumt) {}.func_77655_b("reddiamondpickaxe");
+		block.setRegistryName("reddiamondpickaxe");
+		block.func_77637_a(mcreator_customTab3.tab);
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("vuclancraft:reddiamondpickaxe", "inventory"));
+	}
+}
