@@ -53,11 +53,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	/** getUnlocalizedName */
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
-	}
-
 	/** setCreativeTab */
 	public Item func_77637_a(CreativeTabs tab) {
 		this.tabToDisplayOn = tab;
@@ -111,11 +106,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		/** getMaxUses */
 		public int func_77997_a() {
 			return maxUses;
-		}
-
-		/** getAttackDamage */
-		public float func_78000_c() {
-			return attackDamage;
 		}
 
 		@Override

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (not the game's code): a boss bar kept on the server with the players that see it.
 package net.minecraft.world;
 
-import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -23,10 +22,5 @@ public class BossInfoServer extends BossInfo {
 	/** removePlayer */
 	public void func_186761_b(EntityPlayerMP player) {
 		players.remove(player);
-	}
-
-	/** getPlayers */
-	public Collection<EntityPlayerMP> func_186757_c() {
-		return players;
 	}
 }

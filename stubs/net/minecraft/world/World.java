@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
@@ -15,7 +14,6 @@ public class World {
 	/** isRemote: true for a client's copy of the world */
 	public final boolean field_72995_K;
 	public final WorldProvider field_73011_w;
-	public Random field_73012_v = new Random();
 	/** loadedEntityList */
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	public final Map<BlockPos, IBlockState> blockStates = new LinkedHashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (not the game's code): an attribute and its default.
+// Stand-in for Minecraft 1.12.2 (not the game's code): an attribute, known by its name, and its default.
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {
@@ -8,11 +8,6 @@ public class RangedAttribute implements IAttribute {
 	public RangedAttribute(String name, double defaultValue) {
 		this.name = name;
 		this.defaultValue = defaultValue;
-	}
-
-	@Override
-	public String func_111108_a() {
-		return name;
 	}
 
 	@Override
