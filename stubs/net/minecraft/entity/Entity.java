@@ -10,6 +10,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
@@ -85,6 +86,12 @@ public abstract class Entity {
 	/** isNonBoss */
 	public boolean func_184222_aU() {
 		return true;
+	}
+
+	/** playSound: the game's sound packet refuses a null sound */
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+		if (sound == null)
+			throw new NullPointerException("sound");
 	}
 
 	/** setItemStackToSlot */

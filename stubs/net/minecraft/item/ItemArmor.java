@@ -54,6 +54,11 @@ public class ItemArmor extends Item {
 			return damageReductionAmountArray[slot.func_188454_b()];
 		}
 
+		/** getSoundEvent: played when the armor is put on */
+		public SoundEvent func_185017_b() {
+			return soundEvent;
+		}
+
 		@Override
 		public String toString() {
 			return name;

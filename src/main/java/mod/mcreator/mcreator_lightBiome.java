@@ -78,7 +78,7 @@ public class mcreator_lightBiome extends vuclancraft.ModElement {
 		BiomeDictionary.addTypes( biome, BiomeDictionary.Type.FOREST       );
 
 		BiomeManager.addSpawnBiome(biome);
-		// The entry goes into the WARM list with weight 0.
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 0 ));
+		// The entry goes into the WARM list with weight 10.
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10 ));
 	}
 }

@@ -21,10 +21,10 @@ public class mcreator_lightoniteArmor extends vuclancraft.ModElement {
 	public static Item boots;
 	static {
 		// Protection values run feet, legs, chest, head: boots 6, leggings 9, chestplate 10,
-		// helmet 6. 40 scales durability, 11 is enchantability, 3 is toughness, and null means no
-		// equip sound.
+		// helmet 6. 40 scales durability, 11 is enchantability, 3 is toughness, and the equip
+		// sound is the game's generic one.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIGHTONITEARMOR", "lightonitearmortexture",
-				40, new int[] { 6, 9, 10, 6 }, 11, null, 3f);
+				40, new int[] { 6, 9, 10, 6 }, 11, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 3f);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lightonitearmorhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lightonitearmorbody");

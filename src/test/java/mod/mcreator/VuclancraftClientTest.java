@@ -40,6 +40,7 @@ import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -165,6 +166,7 @@ public class VuclancraftClientTest {
 				{ mcreator_undeternableLeatherArmor.helmet, mcreator_undeternableLeatherArmor.body, mcreator_undeternableLeatherArmor.legs,
 						mcreator_undeternableLeatherArmor.boots } };
 		EntityEquipmentSlot[] slots = { EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET };
+		EntityPlayerMP player = new EntityPlayerMP(new MinecraftServer(), new WorldServer(0));
 		for (Item[] set : sets)
 			for (int i = 0; i < 4; i++) {
 				ItemArmor piece = (ItemArmor) set[i];
@@ -172,6 +174,7 @@ public class VuclancraftClientTest {
 				assertSame(((ItemArmor) set[0]).func_82812_d(), piece.func_82812_d());
 				assertSame(mcreator_customTab3.tab, piece.func_77640_w());
 				assertEquals(1, piece.func_77639_j());
+				player.func_184201_a(slots[i], new ItemStack(piece));
 			}
 		ItemArmor helmet = (ItemArmor) mcreator_zoroxArmor.helmet, body = (ItemArmor) mcreator_zoroxArmor.body;
 		assertEquals("ZOROXARMOR", helmet.func_82812_d().toString());
@@ -308,6 +311,9 @@ public class VuclancraftClientTest {
 		assertSame(Blocks.field_150349_c.func_176223_P(), mcreator_zoniacForestBiome.biome.field_76752_A);
 		assertSame(mcreator_lightStone.block.func_176223_P(), mcreator_lightBiome.biome.field_76752_A);
 		assertEquals(10, mcreator_lightBiome.biome.field_76760_I.field_76832_z);
+		BiomeManager.BiomeEntry warm = BiomeManager.biomes.get(BiomeManager.BiomeType.WARM).get(0);
+		assertSame(mcreator_lightBiome.biome, warm.biome);
+		assertTrue(warm.itemWeight > 0, "a biome of weight 0 is never generated");
 		assertSame(caves, ForgeRegistries.BIOMES.getValue(rl("infinitecavesdimensionbiome1")));
 		assertEquals(1, caves.func_76747_a(EnumCreatureType.CREATURE).size());
 		Biome.SpawnListEntry mov = caves.func_76747_a(EnumCreatureType.CREATURE).get(0);

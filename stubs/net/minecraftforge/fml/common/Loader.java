@@ -24,6 +24,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -99,6 +100,8 @@ public class Loader {
 				}
 		out.println("spawns (" + count + "): " + spawns);
 		list(out, "biomes", ForgeRegistries.BIOMES.getValuesCollection(), biome -> biome.getRegistryName().toString());
+		list(out, "warm biome generation", BiomeManager.biomes.getOrDefault(BiomeManager.BiomeType.WARM, java.util.Collections.emptyList()),
+				entry -> entry.biome.properties.biomeName + " (weight " + entry.itemWeight + ")");
 		list(out, "fluids", FluidRegistry.getBucketFluids(), fluid -> fluid.getName() + " (bucket)");
 		list(out, "creative tabs", java.util.Arrays.asList(CreativeTabs.field_78032_a), tab -> tab.func_78013_b() + " (icon " + tab.func_78016_d() + ")");
 		list(out, "entity renderers", RenderingRegistry.entityRenderers.keySet(), type -> type.getName().substring(type.getName().lastIndexOf('.') + 1));
