@@ -62,9 +62,9 @@ public class mcreator_cookedGem extends vuclancraft.ModElement {
 			{
 				// A fresh map on each call, so no values carry over between calls; "entity" is the
 				// only key passed.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_cookedgemadvancementprocedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_cookedgemadvancementprocedure.executeProcedure(dependencies);
 			}
 		}
 	}

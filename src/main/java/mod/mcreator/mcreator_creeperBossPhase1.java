@@ -126,12 +126,12 @@ public class mcreator_creeperBossPhase1 extends vuclancraft.ModElement {
 			{
 				// A fresh map on each hit. It carries position and world, but not the entity or
 				// the damage.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				mcreator_creeperBossPhase1Attack3.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				mcreator_creeperBossPhase1Attack3.executeProcedure(dependencies);
 			}
 			return retval;
 		}
@@ -146,12 +146,12 @@ public class mcreator_creeperBossPhase1 extends vuclancraft.ModElement {
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				mcreator_creeperbossphase1attack2.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				mcreator_creeperbossphase1attack2.executeProcedure(dependencies);
 			}
 		}
 
@@ -164,9 +164,9 @@ public class mcreator_creeperBossPhase1 extends vuclancraft.ModElement {
 			{
 				// Only the player is passed; the position computed above does not reach the
 				// procedure.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_creeperbossphase1attack1.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_creeperbossphase1attack1.executeProcedure(dependencies);
 			}
 		}
 

@@ -166,12 +166,12 @@ public class mcreator_creeperBossPhase2 extends vuclancraft.ModElement {
 			Entity entity = this;
 
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				mcreator_creeperbossphase2attack1.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				mcreator_creeperbossphase2attack1.executeProcedure(dependencies);
 			}
 
 			return retval;
@@ -188,12 +188,12 @@ public class mcreator_creeperBossPhase2 extends vuclancraft.ModElement {
 			Entity entity = this;
 
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				mcreator_creeperBossPhase2Death.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				mcreator_creeperBossPhase2Death.executeProcedure(dependencies);
 			}
 
 		}
@@ -208,9 +208,9 @@ public class mcreator_creeperBossPhase2 extends vuclancraft.ModElement {
 			{
 				// Only the colliding player is handed on; no position or world goes to this
 				// procedure.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_creeperBossCollide.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_creeperBossCollide.executeProcedure(dependencies);
 			}
 
 		}

@@ -121,9 +121,9 @@ public class mcreator_darkEntity extends vuclancraft.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_darkentityadvancementprocedure.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_darkentityadvancementprocedure.executeProcedure(dependencies);
 		}
 
 		@Override

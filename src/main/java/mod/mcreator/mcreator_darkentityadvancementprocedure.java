@@ -22,12 +22,12 @@ public class mcreator_darkentityadvancementprocedure {
 			return;
 		EntityLivingBase killer = ((EntityLivingBase) entity).func_94060_bK();
 		if (killer instanceof EntityPlayerMP) {
-			Advancement _adv = ((EntityPlayerMP) killer).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("vuclancraft:darkentityadvancement"));
-			if (_adv != null) {
-				AdvancementProgress _ap = ((EntityPlayerMP) killer).func_192039_O().func_192747_a(_adv);
-				if (!_ap.func_192105_a()) {
-					for (String criterion : _ap.func_192107_d())
-						((EntityPlayerMP) killer).func_192039_O().func_192750_a(_adv, criterion);
+			Advancement advancement = ((EntityPlayerMP) killer).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("vuclancraft:darkentityadvancement"));
+			if (advancement != null) {
+				AdvancementProgress progress = ((EntityPlayerMP) killer).func_192039_O().func_192747_a(advancement);
+				if (!progress.func_192105_a()) {
+					for (String criterion : progress.func_192107_d())
+						((EntityPlayerMP) killer).func_192039_O().func_192750_a(advancement, criterion);
 				}
 			}
 		}

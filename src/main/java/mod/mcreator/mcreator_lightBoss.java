@@ -122,9 +122,9 @@ public class mcreator_lightBoss extends vuclancraft.ModElement {
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_lightcubeattack.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					mcreator_lightcubeattack.executeProcedure(dependencies);
 			}
 			return retval;
 		}
@@ -136,10 +136,10 @@ public class mcreator_lightBoss extends vuclancraft.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> dependencies = new HashMap<>();
 					// Unlike the hurt handler, "entity" here is the touching player, not the boss.
-					$_dependencies.put("entity", entity);
-					mcreator_lightghastattack02.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					mcreator_lightghastattack02.executeProcedure(dependencies);
 			}
 		}
 
