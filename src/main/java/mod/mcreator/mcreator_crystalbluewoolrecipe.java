@@ -11,10 +11,10 @@ public class mcreator_crystalbluewoolrecipe extends vuclancraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Adding a shapeless recipe for item: crystalbluewool
-		ItemStack __recipe = new ItemStack(mod.mcreator.mcreator_crystalbluewool.block, (int) (1));
+		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_crystalbluewool.block, (int) (1));
 		// Shapeless, so the dye and the wool may sit in any grid slots. The trailing 0 limits the
 		// wool ingredient to metadata 0 only.
-		Ingredient[] ing = new Ingredient[] {
+		Ingredient[] recipe = new Ingredient[] {
 				// Ingredients for shapeless recipe crystalbluewool:
 				Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_crystalbluedye.block, (int) (1))),
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), 0))
@@ -22,6 +22,6 @@ public class mcreator_crystalbluewoolrecipe extends vuclancraft.ModElement {
 		// The recipe name must be unique among recipes; "custom" is the recipe-book group it
 		// shares with the other recipes.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("vuclancraft:crystalbluewoolrecipe"),
-				new ResourceLocation("custom"), __recipe, ing);
+				new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -10,11 +10,11 @@ public class mcreator_dAR1 extends vuclancraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Adding a shaped recipe for item: darkonite helmet
-		ItemStack __recipe = new ItemStack(mod.mcreator.mcreator_darkoniteArmor.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_darkoniteArmor.helmet, (int) (1));
 		// Rows "012", "3 5" and "   " give five ingots in a helmet shape, and each space is an
 		// empty slot. '4' is absent from the pattern, so it has no key; every digit shown needs
 		// its pair below.
-		Object[] ing = new Object[] { "012", "3 5", "   ", 
+		Object[] recipe = new Object[] { "012", "3 5", "   ", 
 				// Ingredients for shaped recipe dar1:
 				'0', Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_darkoniteIngot.block, (int) (1))),
 				'1', Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_darkoniteIngot.block, (int) (1))),
@@ -24,6 +24,6 @@ public class mcreator_dAR1 extends vuclancraft.ModElement {
 		};
 		// "vuclancraft:dar1" must stay unique among recipe names.
 		GameRegistry.addShapedRecipe(new ResourceLocation("vuclancraft:dar1"), new ResourceLocation("custom"),
-				__recipe, ing);
+				recStack, recipe);
 	}
 }

@@ -10,10 +10,10 @@ public class mcreator_dAR3 extends vuclancraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Adding a shaped recipe for item: darkonite leggings
-		ItemStack __recipe = new ItemStack(mod.mcreator.mcreator_darkoniteArmor.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_darkoniteArmor.legs, (int) (1));
 		// Rows "012", "3 5" and "6 8" give seven ingots. '4' and '7' are spaces, so they have no
 		// key. Putting either digit back into a row would need a matching pair below.
-		Object[] ing = new Object[] { "012", "3 5", "6 8", 
+		Object[] recipe = new Object[] { "012", "3 5", "6 8", 
 				// Ingredients for shaped recipe dar3:
 				'0', Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_darkoniteIngot.block, (int) (1))),
 				'1', Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_darkoniteIngot.block, (int) (1))),
@@ -25,6 +25,6 @@ public class mcreator_dAR3 extends vuclancraft.ModElement {
 		};
 		// "vuclancraft:dar3" must stay unique among recipe names.
 		GameRegistry.addShapedRecipe(new ResourceLocation("vuclancraft:dar3"), new ResourceLocation("custom"),
-				__recipe, ing);
+				recStack, recipe);
 	}
 }

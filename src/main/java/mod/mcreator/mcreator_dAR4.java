@@ -10,10 +10,10 @@ public class mcreator_dAR4 extends vuclancraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Adding a shaped recipe for item: darkonite boots
-		ItemStack __recipe = new ItemStack(mod.mcreator.mcreator_darkoniteArmor.boots, (int) (1));
+		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_darkoniteArmor.boots, (int) (1));
 		// Rows "   ", "3 5" and "6 8" give four ingots in the lower two rows. Only digits in the
 		// pattern are keyed.
-		Object[] ing = new Object[] { "   ", "3 5", "6 8", 
+		Object[] recipe = new Object[] { "   ", "3 5", "6 8", 
 				// Ingredients for shaped recipe dar4:
 				'3', Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_darkoniteIngot.block, (int) (1))),
 				'5', Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_darkoniteIngot.block, (int) (1))),
@@ -22,6 +22,6 @@ public class mcreator_dAR4 extends vuclancraft.ModElement {
 		};
 		// "vuclancraft:dar4" must stay unique among recipe names.
 		GameRegistry.addShapedRecipe(new ResourceLocation("vuclancraft:dar4"), new ResourceLocation("custom"),
-				__recipe, ing);
+				recStack, recipe);
 	}
 }

@@ -10,10 +10,10 @@ public class mcreator_dArkCandyREcipe extends vuclancraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Adding a shaped recipe for item: darkcandy
-		ItemStack __recipe = new ItemStack(mod.mcreator.mcreator_darkCandy.block, (int) (1));
+		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_darkCandy.block, (int) (1));
 		// Only the middle row is filled: paper, sweet and caramel from left to right, matching
 		// keys '3', '4' and '5'. The recipe is shaped, so this order matters.
-		Object[] ing = new Object[] { "   ", "345", "   ", 
+		Object[] recipe = new Object[] { "   ", "345", "   ", 
 				// Ingredients for shaped recipe darkcandyrecipe:
 				'3', Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_darkCandyPaper.block, (int) (1))),
 				'4', Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_darkSweet.block, (int) (1))),
@@ -21,6 +21,6 @@ public class mcreator_dArkCandyREcipe extends vuclancraft.ModElement {
 		};
 		// "vuclancraft:darkcandyrecipe" must stay unique among recipe names.
 		GameRegistry.addShapedRecipe(new ResourceLocation("vuclancraft:darkcandyrecipe"),
-				new ResourceLocation("custom"), __recipe, ing);
+				new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_infinitecavesigniterrecipe extends vuclancraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack retval = new ItemStack(mcreator_infiniteCavesDimension.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_infiniteCavesDimension.block, (int) (1));
 		// Every digit from 0 to 8 has a key, so all nine slots must be filled. Crycanite goes in
 		// the corners, deprenic ingot on the edges, and guardians dust in the centre.
 		Object[] recipe = new Object[] { "012", "345", "678", Character.valueOf('0'),
@@ -25,6 +25,6 @@ public class mcreator_infinitecavesigniterrecipe extends vuclancraft.ModElement 
 		// The first location is the recipe id and must not clash with any other registered recipe.
 		// "custom" is the group it is listed under.
 		GameRegistry.addShapedRecipe(new ResourceLocation("vuclancraft:infinitecavesigniterrecipe"),
-				new ResourceLocation("custom"), retval, recipe);
+				new ResourceLocation("custom"), recStack, recipe);
 	}
 }

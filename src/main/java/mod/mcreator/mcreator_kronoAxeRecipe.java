@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_kronoAxeRecipe extends vuclancraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack retval = new ItemStack(mcreator_kronoAxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_kronoAxe.block, (int) (1));
 		// A space in the pattern is an empty slot and needs no key. Ingots go top middle, top
 		// right and middle right. Items.field_151055_y goes in the centre and bottom middle.
 		Object[] recipe = new Object[] { " 12", " 45", " 7 ", Character.valueOf('1'),
@@ -21,6 +21,6 @@ public class mcreator_kronoAxeRecipe extends vuclancraft.ModElement {
 				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
 		// The recipe id must stay unique among all registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("vuclancraft:kronoaxerecipe"),
-				new ResourceLocation("custom"), retval, recipe);
+				new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -11,7 +11,7 @@ public class mcreator_kronoBlockRecipe extends vuclancraft.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Nine ingots make one block. This is the reverse of mcreator_kronoIngotRecipe2, which
 		// turns one block back into nine ingots. Changing either count breaks the round trip.
-		ItemStack retval = new ItemStack(mcreator_kronoBLock.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_kronoBLock.block, (int) (1));
 		// All nine slots are keyed to the same ingot, so a partly filled grid never matches.
 		Object[] recipe = new Object[] { "012", "345", "678", Character.valueOf('0'),
 				Ingredient.func_193369_a(new ItemStack(mcreator_kronoIngot.block, (int) (1))), Character.valueOf('1'),
@@ -24,6 +24,6 @@ public class mcreator_kronoBlockRecipe extends vuclancraft.ModElement {
 				Ingredient.func_193369_a(new ItemStack(mcreator_kronoIngot.block, (int) (1))), Character.valueOf('8'),
 				Ingredient.func_193369_a(new ItemStack(mcreator_kronoIngot.block, (int) (1))) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("vuclancraft:kronoblockrecipe"),
-				new ResourceLocation("custom"), retval, recipe);
+				new ResourceLocation("custom"), recStack, recipe);
 	}
 }

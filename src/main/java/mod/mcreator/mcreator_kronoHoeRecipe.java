@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_kronoHoeRecipe extends vuclancraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack retval = new ItemStack(mcreator_kronoHoe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_kronoHoe.block, (int) (1));
 		// Ingots go top left and top middle. Items.field_151055_y runs down the middle column
 		// below them. Spaces are empty slots.
 		Object[] recipe = new Object[] { "01 ", " 4 ", " 7 ", Character.valueOf('0'),
@@ -20,6 +20,6 @@ public class mcreator_kronoHoeRecipe extends vuclancraft.ModElement {
 				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
 		// The recipe id must stay unique among all registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("vuclancraft:kronohoerecipe"),
-				new ResourceLocation("custom"), retval, recipe);
+				new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -11,11 +11,11 @@ public class mcreator_kronoIngotRecipe2 extends vuclancraft.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// A count of 9 undoes mcreator_kronoBlockRecipe, which takes nine ingots to make one
 		// block.
-		ItemStack retval = new ItemStack(mcreator_kronoIngot.block, (int) (9));
+		ItemStack recStack = new ItemStack(mcreator_kronoIngot.block, (int) (9));
 		// The recipe is shapeless with a single ingredient, so the block may sit in any slot.
 		Ingredient[] recipe = new Ingredient[] {
 				Ingredient.func_193369_a(new ItemStack(mcreator_kronoBLock.block, (int) (1))) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("vuclancraft:kronoingotrecipe2"),
-				new ResourceLocation("custom"), retval, recipe);
+				new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -11,10 +11,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_kronoPickaxeREcipe extends vuclancraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack retval = new ItemStack(mcreator_kronoPickaxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_kronoPickaxe.block, (int) (1));
 		// The enchantment is set on the result stack before registration, so every crafted pickaxe
 		// carries Enchantments.field_185306_r with the value 10.
-		retval.func_77966_a(Enchantments.field_185306_r, (int) 10);
+		recStack.func_77966_a(Enchantments.field_185306_r, (int) 10);
 		// Three ingots fill the top row. Items.field_151055_y goes in the centre and bottom
 		// middle. The side slots of the lower rows stay empty.
 		Object[] recipe = new Object[] { "012", " 4 ", " 7 ", Character.valueOf('0'),
@@ -24,6 +24,6 @@ public class mcreator_kronoPickaxeREcipe extends vuclancraft.ModElement {
 				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), Character.valueOf('7'),
 				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("vuclancraft:kronopickaxerecipe"),
-				new ResourceLocation("custom"), retval, recipe);
+				new ResourceLocation("custom"), recStack, recipe);
 	}
 }

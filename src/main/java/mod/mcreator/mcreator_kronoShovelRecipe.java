@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_kronoShovelRecipe extends vuclancraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack retval = new ItemStack(mcreator_kronoShovel.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_kronoShovel.block, (int) (1));
 		// One ingot sits above two Items.field_151055_y in the middle column. Both side columns
 		// are empty.
 		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", Character.valueOf('1'),
@@ -19,6 +19,6 @@ public class mcreator_kronoShovelRecipe extends vuclancraft.ModElement {
 				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
 		// The recipe id must stay unique among all registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("vuclancraft:kronoshovelrecipe"),
-				new ResourceLocation("custom"), retval, recipe);
+				new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_kronoSwordRecipe extends vuclancraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack retval = new ItemStack(mcreator_kronoSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_kronoSword.block, (int) (1));
 		// Two ingots sit above one Items.field_151055_y, all in the middle column. Both side
 		// columns are empty.
 		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", Character.valueOf('1'),
@@ -19,6 +19,6 @@ public class mcreator_kronoSwordRecipe extends vuclancraft.ModElement {
 				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
 		// The recipe id must stay unique among all registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("vuclancraft:kronoswordrecipe"),
-				new ResourceLocation("custom"), retval, recipe);
+				new ResourceLocation("custom"), recStack, recipe);
 	}
 }

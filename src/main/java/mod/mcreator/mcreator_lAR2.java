@@ -11,7 +11,7 @@ public class mcreator_lAR2 extends vuclancraft.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// This makes the body piece. The other lightonite pieces come from mcreator_lAR3,
 		// mcreator_lAR4 and mcreator_lArmorRecipe1.
-		ItemStack retval = new ItemStack(mcreator_lightoniteArmor.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_lightoniteArmor.body, (int) (1));
 		// Eight ingots fill the grid with only the top middle slot empty. Digit 1 is absent from
 		// the pattern, so it has no key.
 		Object[] recipe = new Object[] { "0 2", "345", "678", Character.valueOf('0'),
@@ -23,7 +23,7 @@ public class mcreator_lAR2 extends vuclancraft.ModElement {
 				Ingredient.func_193369_a(new ItemStack(mcreator_lightoniteIngot.block, (int) (1))), Character.valueOf('7'),
 				Ingredient.func_193369_a(new ItemStack(mcreator_lightoniteIngot.block, (int) (1))), Character.valueOf('8'),
 				Ingredient.func_193369_a(new ItemStack(mcreator_lightoniteIngot.block, (int) (1))) };
-		GameRegistry.addShapedRecipe(new ResourceLocation("vuclancraft:lar2"), new ResourceLocation("custom"), retval,
+		GameRegistry.addShapedRecipe(new ResourceLocation("vuclancraft:lar2"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}
 }

@@ -10,7 +10,7 @@ public class mcreator_lAR3 extends vuclancraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// This makes the legs piece from seven ingots.
-		ItemStack retval = new ItemStack(mcreator_lightoniteArmor.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_lightoniteArmor.legs, (int) (1));
 		// The top row is full, and the outer columns run down both sides. The centre and bottom
 		// middle stay empty, so digits 4 and 7 have no key.
 		Object[] recipe = new Object[] { "012", "3 5", "6 8", Character.valueOf('0'),
@@ -21,7 +21,7 @@ public class mcreator_lAR3 extends vuclancraft.ModElement {
 				Ingredient.func_193369_a(new ItemStack(mcreator_lightoniteIngot.block, (int) (1))), Character.valueOf('6'),
 				Ingredient.func_193369_a(new ItemStack(mcreator_lightoniteIngot.block, (int) (1))), Character.valueOf('8'),
 				Ingredient.func_193369_a(new ItemStack(mcreator_lightoniteIngot.block, (int) (1))) };
-		GameRegistry.addShapedRecipe(new ResourceLocation("vuclancraft:lar3"), new ResourceLocation("custom"), retval,
+		GameRegistry.addShapedRecipe(new ResourceLocation("vuclancraft:lar3"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}
 }

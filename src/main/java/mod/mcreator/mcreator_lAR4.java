@@ -10,7 +10,7 @@ public class mcreator_lAR4 extends vuclancraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// This makes the boots from four ingots.
-		ItemStack retval = new ItemStack(mcreator_lightoniteArmor.boots, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_lightoniteArmor.boots, (int) (1));
 		// The blank top row is part of the three-row pattern. The ingots must therefore sit in the
 		// lower corners and the middle side slots of a 3x3 grid.
 		Object[] recipe = new Object[] { "   ", "3 5", "6 8", Character.valueOf('3'),
@@ -18,7 +18,7 @@ public class mcreator_lAR4 extends vuclancraft.ModElement {
 				Ingredient.func_193369_a(new ItemStack(mcreator_lightoniteIngot.block, (int) (1))), Character.valueOf('6'),
 				Ingredient.func_193369_a(new ItemStack(mcreator_lightoniteIngot.block, (int) (1))), Character.valueOf('8'),
 				Ingredient.func_193369_a(new ItemStack(mcreator_lightoniteIngot.block, (int) (1))) };
-		GameRegistry.addShapedRecipe(new ResourceLocation("vuclancraft:lar4"), new ResourceLocation("custom"), retval,
+		GameRegistry.addShapedRecipe(new ResourceLocation("vuclancraft:lar4"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}
 }

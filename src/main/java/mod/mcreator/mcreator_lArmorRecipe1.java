@@ -10,7 +10,7 @@ public class mcreator_lArmorRecipe1 extends vuclancraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// This makes the helmet from five ingots.
-		ItemStack retval = new ItemStack(mcreator_lightoniteArmor.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_lightoniteArmor.helmet, (int) (1));
 		// The top row is full, with one ingot on each side below it. The blank bottom row keeps
 		// the pattern three rows high, so the ingots must go in the upper two rows.
 		Object[] recipe = new Object[] { "012", "3 5", "   ", Character.valueOf('0'),
@@ -20,6 +20,6 @@ public class mcreator_lArmorRecipe1 extends vuclancraft.ModElement {
 				Ingredient.func_193369_a(new ItemStack(mcreator_lightoniteIngot.block, (int) (1))), Character.valueOf('5'),
 				Ingredient.func_193369_a(new ItemStack(mcreator_lightoniteIngot.block, (int) (1))) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("vuclancraft:larmorrecipe1"), new ResourceLocation("custom"),
-				retval, recipe);
+				recStack, recipe);
 	}
 }

@@ -12,8 +12,8 @@ public class mcreator_zoroxIngotRecipe extends vuclancraft.ModElement {
 		// A shapeless recipe: one zorox block anywhere in the grid gives nine ingots. It undoes
 		// the nine-ingot block recipe.
 		ItemStack recStack = new ItemStack(mcreator_zoroxIngot.block, (int) (9));
-		Ingredient r[] = new Ingredient[]{ Ingredient.func_193369_a(new ItemStack(mcreator_zoroxBlock.block, (int) (1))), };
-		GameRegistry.addShapelessRecipe(new ResourceLocation("vuclancraft:zoroxingotrecipe"), new ResourceLocation("custom"), recStack, r);
+		Ingredient[] recipe = new Ingredient[]{ Ingredient.func_193369_a(new ItemStack(mcreator_zoroxBlock.block, (int) (1))), };
+		GameRegistry.addShapelessRecipe(new ResourceLocation("vuclancraft:zoroxingotrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 	
 }
