@@ -18,8 +18,8 @@ public class mcreator_cookedSword extends vuclancraft.ModElement {
 
 	static {
 		// Harvest level 2, 400 uses, efficiency 6, damage 2.5 and enchantability 14.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("COOKEDSWORD", 2, 400, 6F, 2.5F, 14);
-		block = new ItemSword(enumt).func_77655_b("cookedsword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("COOKEDSWORD", 2, 400, 6F, 2.5F, 14);
+		block = new ItemSword(material).func_77655_b("cookedsword");
 		block.setRegistryName("cookedsword");
 		block.func_77637_a(mcreator_customTab3.tab);
 		ForgeRegistries.ITEMS.register(block);

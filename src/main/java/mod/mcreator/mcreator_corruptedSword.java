@@ -18,8 +18,8 @@ public class mcreator_corruptedSword extends vuclancraft.ModElement {
 
 	static {
 		// Harvest level 2, 600 uses, efficiency 6, damage 3 and enchantability 10.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CORRUPTEDSWORD", 2, 600, 6F, 3F, 10);
-		block = new ItemSword(enumt).func_77655_b("corruptedsword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("CORRUPTEDSWORD", 2, 600, 6F, 3F, 10);
+		block = new ItemSword(material).func_77655_b("corruptedsword");
 		block.setRegistryName("corruptedsword");
 		block.func_77637_a(mcreator_customTab3.tab);
 		ForgeRegistries.ITEMS.register(block);

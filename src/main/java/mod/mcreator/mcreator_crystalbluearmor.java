@@ -24,15 +24,15 @@ public class mcreator_crystalbluearmor extends vuclancraft.ModElement {
 		// Durability base 25 scales per slot: 13, 15, 16 and 11 times give boots 325, leggings
 		// 375, chestplate 400 and helmet 275. The array runs feet, legs, chest, head, so
 		// protection is 2, 5, 6, 2. Enchantability is 9 and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CRYSTALBLUEARMOR", "crystalbluedyedarmor", 25, new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 0f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("crystalbluearmorhelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CRYSTALBLUEARMOR", "crystalbluedyedarmor", 25, new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 0f);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("crystalbluearmorhelmet");
 		// Each piece stacks to one.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("crystalbluearmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("crystalbluearmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("crystalbluearmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("crystalbluearmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("crystalbluearmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("crystalbluearmorboots");
 		boots.func_77625_d(1);
 		// Registry names must match the model paths in load() after the vuclancraft prefix.
 		helmet.setRegistryName("crystalbluearmorhelmet");

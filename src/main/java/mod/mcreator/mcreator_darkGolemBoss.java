@@ -136,7 +136,7 @@ public class mcreator_darkGolemBoss extends vuclancraft.ModElement {
 		 * 10 blocks, f1 = 10 * 0.2 = 2, so the aim is raised 2 blocks. Shot speed is 1.6 with
 		 * inaccuracy 12.
 		 */
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			final EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			double d0 = (target.field_70163_u + (double) target.func_70047_e()) - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;

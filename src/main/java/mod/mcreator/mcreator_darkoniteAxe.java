@@ -18,9 +18,9 @@ public class mcreator_darkoniteAxe extends vuclancraft.ModElement {
 
 	static {
 		// Harvest level 3, 1000 uses, efficiency 7.5, damage 3 and enchantability 12.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DARKONITEAXE", 3, 1000, 7.5F, 3F, 12);
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("DARKONITEAXE", 3, 1000, 7.5F, 3F, 12);
 		// The axe constructor is protected, hence the anonymous subclass.
-		block = new ItemAxe(enumt, 8F, -3F) {}.func_77655_b("darkoniteaxe");
+		block = new ItemAxe(material, 8F, -3F) {}.func_77655_b("darkoniteaxe");
 		block.setRegistryName("darkoniteaxe");
 		block.func_77637_a(mcreator_customTab3.tab);
 		ForgeRegistries.ITEMS.register(block);

@@ -18,8 +18,8 @@ public class mcreator_darkoniteHoe extends vuclancraft.ModElement {
 
 	static {
 		// Harvest level 3, 1000 uses, efficiency 7.5, damage 3 and enchantability 12.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DARKONITEHOE", 3, 1000, 7.5F, 3F, 12);
-		block = new ItemHoe(enumt).func_77655_b("darkonitehoe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("DARKONITEHOE", 3, 1000, 7.5F, 3F, 12);
+		block = new ItemHoe(material).func_77655_b("darkonitehoe");
 		block.setRegistryName("darkonitehoe");
 		block.func_77637_a(mcreator_customTab3.tab);
 		ForgeRegistries.ITEMS.register(block);

@@ -18,9 +18,9 @@ public class mcreator_darkonitePickaxe extends vuclancraft.ModElement {
 
 	static {
 		// Harvest level 3, 1000 uses, efficiency 7.5, damage 3 and enchantability 12.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DARKONITEPICKAXE", 3, 1000, 7.5F, 3F, 12);
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("DARKONITEPICKAXE", 3, 1000, 7.5F, 3F, 12);
 		// The pickaxe constructor is protected, hence the anonymous subclass.
-		block = new ItemPickaxe(enumt) {}.func_77655_b("darkonitepickaxe");
+		block = new ItemPickaxe(material) {}.func_77655_b("darkonitepickaxe");
 		block.setRegistryName("darkonitepickaxe");
 		block.func_77637_a(mcreator_customTab3.tab);
 		ForgeRegistries.ITEMS.register(block);

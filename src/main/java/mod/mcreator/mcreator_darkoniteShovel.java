@@ -18,8 +18,8 @@ public class mcreator_darkoniteShovel extends vuclancraft.ModElement {
 
 	static {
 		// Harvest level 3, 1000 uses, efficiency 7.5, damage 3 and enchantability 12.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DARKONITESHOVEL", 3, 1000, 7.5F, 3F, 12);
-		block = new ItemSpade(enumt).func_77655_b("darkoniteshovel");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("DARKONITESHOVEL", 3, 1000, 7.5F, 3F, 12);
+		block = new ItemSpade(material).func_77655_b("darkoniteshovel");
 		block.setRegistryName("darkoniteshovel");
 		block.func_77637_a(mcreator_customTab3.tab);
 		ForgeRegistries.ITEMS.register(block);

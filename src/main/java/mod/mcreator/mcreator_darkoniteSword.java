@@ -18,8 +18,8 @@ public class mcreator_darkoniteSword extends vuclancraft.ModElement {
 
 	static {
 		// Harvest level 3, 1000 uses, efficiency 7.5, damage 3 and enchantability 12.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DARKONITESWORD", 3, 1000, 7.5F, 3F, 12);
-		block = new ItemSword(enumt).func_77655_b("darkonitesword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("DARKONITESWORD", 3, 1000, 7.5F, 3F, 12);
+		block = new ItemSword(material).func_77655_b("darkonitesword");
 		block.setRegistryName("darkonitesword");
 		block.func_77637_a(mcreator_customTab3.tab);
 		ForgeRegistries.ITEMS.register(block);

@@ -18,9 +18,9 @@ public class mcreator_kronoAxe extends vuclancraft.ModElement {
 
 	static {
 		// Harvest level 2, 500 uses, efficiency 7, damage 2.5 and enchantability 14.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("KRONOAXE", 2, 500, 7F, 2.5F, 14);
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("KRONOAXE", 2, 500, 7F, 2.5F, 14);
 		// The axe constructor is protected, hence the anonymous subclass.
-		block = new ItemAxe(enumt, 8F, -3.1F) {}.func_77655_b("kronoaxe");
+		block = new ItemAxe(material, 8F, -3.1F) {}.func_77655_b("kronoaxe");
 		block.setRegistryName("kronoaxe");
 		block.func_77637_a(mcreator_customTab3.tab);
 		ForgeRegistries.ITEMS.register(block);

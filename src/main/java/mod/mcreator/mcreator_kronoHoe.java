@@ -18,8 +18,8 @@ public class mcreator_kronoHoe extends vuclancraft.ModElement {
 
 	static {
 		// Harvest level 2, 500 uses, efficiency 7, damage 2.5 and enchantability 14.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("KRONOHOE", 2, 500, 7F, 2.5F, 14);
-		block = new ItemHoe(enumt).func_77655_b("kronohoe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("KRONOHOE", 2, 500, 7F, 2.5F, 14);
+		block = new ItemHoe(material).func_77655_b("kronohoe");
 		block.setRegistryName("kronohoe");
 		block.func_77637_a(mcreator_customTab3.tab);
 		ForgeRegistries.ITEMS.register(block);

@@ -18,9 +18,9 @@ public class mcreator_kronoPickaxe extends vuclancraft.ModElement {
 
 	static {
 		// Harvest level 2, 500 uses, efficiency 7, damage 2.5 and enchantability 14.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("KRONOPICKAXE", 2, 500, 7F, 2.5F, 14);
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("KRONOPICKAXE", 2, 500, 7F, 2.5F, 14);
 		// The pickaxe constructor is protected, hence the anonymous subclass.
-		block = new ItemPickaxe(enumt) {}.func_77655_b("kronopickaxe");
+		block = new ItemPickaxe(material) {}.func_77655_b("kronopickaxe");
 		block.setRegistryName("kronopickaxe");
 		block.func_77637_a(mcreator_customTab3.tab);
 		ForgeRegistries.ITEMS.register(block);

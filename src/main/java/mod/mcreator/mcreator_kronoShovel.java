@@ -18,8 +18,8 @@ public class mcreator_kronoShovel extends vuclancraft.ModElement {
 
 	static {
 		// Harvest level 2, 500 uses, efficiency 7, damage 2.5 and enchantability 14.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("KRONOSHOVEL", 2, 500, 7F, 2.5F, 14);
-		block = new ItemSpade(enumt).func_77655_b("kronoshovel");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("KRONOSHOVEL", 2, 500, 7F, 2.5F, 14);
+		block = new ItemSpade(material).func_77655_b("kronoshovel");
 		block.setRegistryName("kronoshovel");
 		block.func_77637_a(mcreator_customTab3.tab);
 		ForgeRegistries.ITEMS.register(block);

@@ -18,8 +18,8 @@ public class mcreator_kronoSword extends vuclancraft.ModElement {
 
 	static {
 		// Harvest level 2, 500 uses, efficiency 7, damage 2.5 and enchantability 14.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("KRONOSWORD", 2, 500, 7F, 2.5F, 14);
-		block = new ItemSword(enumt).func_77655_b("kronosword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("KRONOSWORD", 2, 500, 7F, 2.5F, 14);
+		block = new ItemSword(material).func_77655_b("kronosword");
 		block.setRegistryName("kronosword");
 		block.func_77637_a(mcreator_customTab3.tab);
 		ForgeRegistries.ITEMS.register(block);

@@ -18,9 +18,9 @@ public class mcreator_lightAxe extends vuclancraft.ModElement {
 
 	static {
 		// Harvest level 3, 2200 uses, efficiency 10, damage 4.5 and enchantability 15.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("LIGHTAXE", 3, 2200, 10F, 4.5F, 15);
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("LIGHTAXE", 3, 2200, 10F, 4.5F, 15);
 		// The axe constructor is protected, hence the anonymous subclass.
-		block = new ItemAxe(enumt, 9F, -3F) {}.func_77655_b("lightaxe");
+		block = new ItemAxe(material, 9F, -3F) {}.func_77655_b("lightaxe");
 		block.setRegistryName("lightaxe");
 		block.func_77637_a(mcreator_customTab3.tab);
 		ForgeRegistries.ITEMS.register(block);

@@ -69,8 +69,8 @@ public class mcreator_lightBoss extends vuclancraft.ModElement {
 	// mob
 	public static class EntitylightBoss extends EntityMob implements IRangedAttackMob {
 
-		public EntitylightBoss(World a) {
-			super(a);
+		public EntitylightBoss(World world) {
+			super(world);
 			this.func_70105_a(4, 4);
 			this.field_70728_aV = 130;
 			this.field_70178_ae = true;
@@ -156,7 +156,7 @@ public class mcreator_lightBoss extends vuclancraft.ModElement {
 		public void func_184724_a( boolean swingingArms) {
 		}
 
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim point is 1.1 below the target's y plus eye height.
 			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;

@@ -155,7 +155,7 @@ public class mcreator_lightLumber extends vuclancraft.ModElement {
 		 * distance to offset drop. For example, a target 10 blocks away adds 2.0 to the vertical
 		 * component. The shot uses velocity 1.6 and inaccuracy 12.
 		 */
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
@@ -181,8 +181,8 @@ public class mcreator_lightLumber extends vuclancraft.ModElement {
 			super(par1World);
 		}
 
-		public EntityArrowCustom(World par1World, double par2, double par4, double par6) {
-			super(par1World, par2, par4, par6);
+		public EntityArrowCustom(World par1World, double x, double y, double z) {
+			super(par1World, x, y, z);
 		}
 
 		public EntityArrowCustom(World par1World, EntityLivingBase par2EntityLivingBase) {

@@ -18,9 +18,9 @@ public class mcreator_lightPickaxe extends vuclancraft.ModElement {
 
 	static {
 		// Harvest level 3, 2200 uses, efficiency 10, damage 4.5 and enchantability 15.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("LIGHTPICKAXE", 3, 2200, 10F, 4.5F, 15);
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("LIGHTPICKAXE", 3, 2200, 10F, 4.5F, 15);
 		// The pickaxe constructor is protected, hence the anonymous subclass.
-		block = new ItemPickaxe(enumt) {}.func_77655_b("lightpickaxe");
+		block = new ItemPickaxe(material) {}.func_77655_b("lightpickaxe");
 		block.setRegistryName("lightpickaxe");
 		block.func_77637_a(mcreator_customTab3.tab);
 		ForgeRegistries.ITEMS.register(block);

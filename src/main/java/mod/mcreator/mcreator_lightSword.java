@@ -18,8 +18,8 @@ public class mcreator_lightSword extends vuclancraft.ModElement {
 
 	static {
 		// Harvest level 3, 2200 uses, efficiency 10, damage 4.5 and enchantability 15.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("LIGHTSWORD", 3, 2200, 10F, 4.5F, 15);
-		block = new ItemSword(enumt).func_77655_b("lightsword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("LIGHTSWORD", 3, 2200, 10F, 4.5F, 15);
+		block = new ItemSword(material).func_77655_b("lightsword");
 		block.setRegistryName("lightsword");
 		block.func_77637_a(mcreator_customTab3.tab);
 		ForgeRegistries.ITEMS.register(block);

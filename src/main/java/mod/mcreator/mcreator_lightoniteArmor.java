@@ -23,15 +23,15 @@ public class mcreator_lightoniteArmor extends vuclancraft.ModElement {
 		// Protection values run feet, legs, chest, head: boots 6, leggings 9, chestplate 10,
 		// helmet 6. 40 scales durability, 11 is enchantability, 3 is toughness, and the equip
 		// sound is the game's generic one.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIGHTONITEARMOR", "lightonitearmortexture",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LIGHTONITEARMOR", "lightonitearmortexture",
 				40, new int[] { 6, 9, 10, 6 }, 11, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 3f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lightonitearmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("lightonitearmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lightonitearmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("lightonitearmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("lightonitearmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("lightonitearmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("lightonitearmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("lightonitearmorboots");
 		boots.func_77625_d(1);
 		// Each piece needs its registry name set before its register call.
 		helmet.setRegistryName("lightonitearmorhelmet");

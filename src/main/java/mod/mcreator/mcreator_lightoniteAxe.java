@@ -18,9 +18,9 @@ public class mcreator_lightoniteAxe extends vuclancraft.ModElement {
 
 	static {
 		// Harvest level 3, 1400 uses, efficiency 8, damage 3.5 and enchantability 12.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("LIGHTONITEAXE", 3, 1400, 8F, 3.5F, 12);
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("LIGHTONITEAXE", 3, 1400, 8F, 3.5F, 12);
 		// The axe constructor is protected, hence the anonymous subclass.
-		block = new ItemAxe(enumt, 8F, -3F) {}.func_77655_b("lightoniteaxe");
+		block = new ItemAxe(material, 8F, -3F) {}.func_77655_b("lightoniteaxe");
 		block.setRegistryName("lightoniteaxe");
 		block.func_77637_a(mcreator_customTab3.tab);
 		ForgeRegistries.ITEMS.register(block);

@@ -18,8 +18,8 @@ public class mcreator_lightoniteHoe extends vuclancraft.ModElement {
 
 	static {
 		// Harvest level 3, 1400 uses, efficiency 8, damage 3.5 and enchantability 12.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("LIGHTONITEHOE", 3, 1400, 8F, 3.5F, 12);
-		block = new ItemHoe(enumt).func_77655_b("lightonitehoe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("LIGHTONITEHOE", 3, 1400, 8F, 3.5F, 12);
+		block = new ItemHoe(material).func_77655_b("lightonitehoe");
 		block.setRegistryName("lightonitehoe");
 		block.func_77637_a(mcreator_customTab3.tab);
 		ForgeRegistries.ITEMS.register(block);

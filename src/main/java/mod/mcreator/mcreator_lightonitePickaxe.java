@@ -18,9 +18,9 @@ public class mcreator_lightonitePickaxe extends vuclancraft.ModElement {
 
 	static {
 		// Harvest level 3, 1400 uses, efficiency 8, damage 3.5 and enchantability 12.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("LIGHTONITEPICKAXE", 3, 1400, 8F, 3.5F, 12);
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("LIGHTONITEPICKAXE", 3, 1400, 8F, 3.5F, 12);
 		// The pickaxe constructor is protected, hence the anonymous subclass.
-		block = new ItemPickaxe(enumt) {}.func_77655_b("lightonitepickaxe");
+		block = new ItemPickaxe(material) {}.func_77655_b("lightonitepickaxe");
 		block.setRegistryName("lightonitepickaxe");
 		block.func_77637_a(mcreator_customTab3.tab);
 		ForgeRegistries.ITEMS.register(block);

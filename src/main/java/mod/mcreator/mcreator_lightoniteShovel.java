@@ -18,8 +18,8 @@ public class mcreator_lightoniteShovel extends vuclancraft.ModElement {
 
 	static {
 		// Harvest level 3, 1400 uses, efficiency 8, damage 3.5 and enchantability 12.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("LIGHTONITESHOVEL", 3, 1400, 8F, 3.5F, 12);
-		block = new ItemSpade(enumt).func_77655_b("lightoniteshovel");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("LIGHTONITESHOVEL", 3, 1400, 8F, 3.5F, 12);
+		block = new ItemSpade(material).func_77655_b("lightoniteshovel");
 		block.setRegistryName("lightoniteshovel");
 		block.func_77637_a(mcreator_customTab3.tab);
 		ForgeRegistries.ITEMS.register(block);

@@ -18,8 +18,8 @@ public class mcreator_lightoniteSword extends vuclancraft.ModElement {
 
 	static {
 		// Harvest level 3, 1400 uses, efficiency 8, damage 3.5 and enchantability 12.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("LIGHTONITESWORD", 3, 1400, 8F, 3.5F, 12);
-		block = new ItemSword(enumt).func_77655_b("lightonitesword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("LIGHTONITESWORD", 3, 1400, 8F, 3.5F, 12);
+		block = new ItemSword(material).func_77655_b("lightonitesword");
 		block.setRegistryName("lightonitesword");
 		block.func_77637_a(mcreator_customTab3.tab);
 		ForgeRegistries.ITEMS.register(block);

@@ -112,7 +112,7 @@ public class mcreator_moltenBoss extends vuclancraft.ModElement {
 		
 		
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource opt) {
+		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
 		}
 		

@@ -90,7 +90,7 @@ public class mcreator_netherSpider extends vuclancraft.ModElement {
 		
 		
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource opt) {
+		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
 		}
 		

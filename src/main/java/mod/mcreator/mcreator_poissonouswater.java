@@ -96,19 +96,19 @@ public class mcreator_poissonouswater extends vuclancraft.ModElement {
 			}
 		});
 		ModelLoader.setCustomStateMapper(this.block, new StateMapperBase() {
-			protected ModelResourceLocation func_178132_a(IBlockState p_178132_1_) {
+			protected ModelResourceLocation func_178132_a(IBlockState state) {
 				return new ModelResourceLocation("vuclancraft:poissonouswater", "poissonouswater");
 			}
 		});
 	}
 	
 	@Override
-	public void generateSurface(World world, Random random, int i1, int j1) {
-		// Each of the two horizontal offsets falls in 8..23 from its base. With i1 = 32, for
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		// Each of the two horizontal offsets falls in 8..23 from its base. With chunkX = 32, for
 		// example, x lands in 40..55. The height is drawn from 0..255.
-		int i = i1 + random.nextInt(16) + 8;
+		int i = chunkX + random.nextInt(16) + 8;
 		int j = random.nextInt(256);
-		int k = j1 + random.nextInt(16) + 8;
+		int k = chunkZ + random.nextInt(16) + 8;
 		(new WorldGenLakes(mcreator_poissonouswater.block)).func_180709_b(world, random, new BlockPos(i, j, k));
 	}
 }

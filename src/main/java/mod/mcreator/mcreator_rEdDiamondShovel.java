@@ -18,8 +18,8 @@ public class mcreator_rEdDiamondShovel extends vuclancraft.ModElement {
 
 	static {
 		// Harvest level 3, 1800 uses, efficiency 9, damage 4 and enchantability 10.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("REDDIAMONDSHOVEL", 3, 1800, 9F, 4F, 10);
-		block = new ItemSpade(enumt).func_77655_b("reddiamondshovel");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("REDDIAMONDSHOVEL", 3, 1800, 9F, 4F, 10);
+		block = new ItemSpade(material).func_77655_b("reddiamondshovel");
 		block.setRegistryName("reddiamondshovel");
 		block.func_77637_a(mcreator_customTab3.tab);
 		ForgeRegistries.ITEMS.register(block);

@@ -41,12 +41,12 @@ public class mcreator_redDiamondArmor extends vuclancraft.ModElement {
 		// The durability factor 40 is scaled per slot: helmet 11×40=440, chestplate 16×40=640,
 		// leggings 15×40=600, boots 13×40=520. Protection values are indexed feet, legs, chest,
 		// head, giving boots 6, leggings 9, chestplate 10 and helmet 6.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDDIAMONDARMOR", "reddiamondarmor", 40,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("REDDIAMONDARMOR", "reddiamondarmor", 40,
 				new int[] { 6, 9, 10, 6 }, 7, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 2.5f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("reddiamondarmorhelmet");
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("reddiamondarmorbody");
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("reddiamondarmorlegs");
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("reddiamondarmorboots");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("reddiamondarmorhelmet");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("reddiamondarmorbody");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("reddiamondarmorlegs");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("reddiamondarmorboots");
 		helmet.func_77625_d((int) 1);
 		body.func_77625_d((int) 1);
 		legs.func_77625_d((int) 1);

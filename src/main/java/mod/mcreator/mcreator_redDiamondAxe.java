@@ -18,9 +18,9 @@ public class mcreator_redDiamondAxe extends vuclancraft.ModElement {
 
 	static {
 		// Harvest level 3, 1800 uses, efficiency 9, damage 4 and enchantability 10.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("REDDIAMONDAXE", 3, 1800, 9F, 4F, 10);
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("REDDIAMONDAXE", 3, 1800, 9F, 4F, 10);
 		// The axe constructor is protected, hence the anonymous subclass.
-		block = new ItemAxe(enumt, 8F, -3F) {}.func_77655_b("reddiamondaxe");
+		block = new ItemAxe(material, 8F, -3F) {}.func_77655_b("reddiamondaxe");
 		block.setRegistryName("reddiamondaxe");
 		block.func_77637_a(mcreator_customTab3.tab);
 		ForgeRegistries.ITEMS.register(block);

@@ -18,8 +18,8 @@ public class mcreator_redDiamondHoe extends vuclancraft.ModElement {
 
 	static {
 		// Harvest level 3, 1800 uses, efficiency 9, damage 4 and enchantability 10.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("REDDIAMONDHOE", 3, 1800, 9F, 4F, 10);
-		block = new ItemHoe(enumt).func_77655_b("reddiamondhoe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("REDDIAMONDHOE", 3, 1800, 9F, 4F, 10);
+		block = new ItemHoe(material).func_77655_b("reddiamondhoe");
 		block.setRegistryName("reddiamondhoe");
 		block.func_77637_a(mcreator_customTab3.tab);
 		ForgeRegistries.ITEMS.register(block);

@@ -18,9 +18,9 @@ public class mcreator_redDiamondPickaxe extends vuclancraft.ModElement {
 
 	static {
 		// Harvest level 3, 1800 uses, efficiency 9, damage 4 and enchantability 10.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("REDDIAMONDPICKAXE", 3, 1800, 9F, 4F, 10);
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("REDDIAMONDPICKAXE", 3, 1800, 9F, 4F, 10);
 		// The pickaxe constructor is protected, hence the anonymous subclass.
-		block = new ItemPickaxe(enumt) {}.func_77655_b("reddiamondpickaxe");
+		block = new ItemPickaxe(material) {}.func_77655_b("reddiamondpickaxe");
 		block.setRegistryName("reddiamondpickaxe");
 		block.func_77637_a(mcreator_customTab3.tab);
 		ForgeRegistries.ITEMS.register(block);

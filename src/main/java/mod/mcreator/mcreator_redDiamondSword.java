@@ -18,8 +18,8 @@ public class mcreator_redDiamondSword extends vuclancraft.ModElement {
 
 	static {
 		// Harvest level 3, 1800 uses, efficiency 9, damage 4 and enchantability 10.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("REDDIAMONDSWORD", 3, 1800, 9F, 4F, 10);
-		block = new ItemSword(enumt).func_77655_b("reddiamondsword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("REDDIAMONDSWORD", 3, 1800, 9F, 4F, 10);
+		block = new ItemSword(material).func_77655_b("reddiamondsword");
 		block.setRegistryName("reddiamondsword");
 		block.func_77637_a(mcreator_customTab3.tab);
 		ForgeRegistries.ITEMS.register(block);

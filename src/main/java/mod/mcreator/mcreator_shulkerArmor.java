@@ -25,15 +25,15 @@ public class mcreator_shulkerArmor extends vuclancraft.ModElement {
         // One material backs all four pieces. Durability 30 is scaled by vanilla per-slot factors,
         // e.g. helmet 11 × 30 = 330 and chest 16 × 30 = 480. The protection array is indexed feet,
         // legs, chest, head, so boots 4, legs 7, chest 8, helmet 4.
-        ItemArmor.ArmorMaterial enuma = EnumHelper
+        ItemArmor.ArmorMaterial material = EnumHelper
                 .addArmorMaterial("SHULKERARMOR", "newshulker_", 30, new int[] { 4, 7, 8, 4 }, 11, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 0.0F);
-        helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("shulkerarmorhelmet");
+        helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("shulkerarmorhelmet");
         helmet.func_77625_d(1);
-        body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("shulkerarmorbody");
+        body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("shulkerarmorbody");
         body.func_77625_d(1);
-        legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("shulkerarmorlegs");
+        legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("shulkerarmorlegs");
         legs.func_77625_d(1);
-        boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("shulkerarmorboots");
+        boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("shulkerarmorboots");
         boots.func_77625_d(1);
         helmet.setRegistryName("shulkerarmorhelmet");
         ForgeRegistries.ITEMS.register(helmet);

@@ -45,7 +45,7 @@ public class mcreator_sifter extends vuclancraft.ModElement {
          return 0;
       }
 
-      public float func_150893_a(ItemStack itemstack, IBlockState block) {
+      public float func_150893_a(ItemStack itemstack, IBlockState state) {
          return 1.0F;
       }
    }

@@ -42,11 +42,11 @@ public class mcreator_undeternableMass extends vuclancraft.ModElement {
         // are the spawn egg's two colours.
         EntityRegistry.registerModEntity(new ResourceLocation("vuclancraft:undeternablemass"), EntityundeternableMass.class, "undeternablemass", mobid, instance, 64, 1, true, -65281, -13369549);
 
-        Biome[] temp = new Biome[]{mcreator_undeternableBiome.biome};
+        Biome[] spawnBiomes = new Biome[]{mcreator_undeternableBiome.biome};
 
         // Spawn weight 10, groups of 2 to 15, monster category. It spawns only in the one biome
-        // listed in temp.
-        EntityRegistry.addSpawn(EntityundeternableMass.class, 10, 2, 15, EnumCreatureType.MONSTER, temp);
+        // listed in spawnBiomes.
+        EntityRegistry.addSpawn(EntityundeternableMass.class, 10, 2, 15, EnumCreatureType.MONSTER, spawnBiomes);
     }
 
     @Override

@@ -18,8 +18,8 @@ public class mcreator_zoroxSword extends vuclancraft.ModElement {
 
 	static {
 		// Harvest level 3, 1200 uses, efficiency 8, damage 3.5 and enchantability 12.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ZOROXSWORD", 3, 1200, 8F, 3.5F, 12);
-		block = new ItemSword(enumt).func_77655_b("zoroxsword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("ZOROXSWORD", 3, 1200, 8F, 3.5F, 12);
+		block = new ItemSword(material).func_77655_b("zoroxsword");
 		block.setRegistryName("zoroxsword");
 		block.func_77637_a(mcreator_customTab3.tab);
 		ForgeRegistries.ITEMS.register(block);
