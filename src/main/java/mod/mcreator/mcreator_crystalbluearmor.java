@@ -24,7 +24,7 @@ public class mcreator_crystalbluearmor extends vuclancraft.ModElement {
 		// Durability base 25 scales per slot: 13, 15, 16 and 11 times give boots 325, leggings
 		// 375, chestplate 400 and helmet 275. The array runs feet, legs, chest, head, so
 		// protection is 2, 5, 6, 2. Enchantability is 9 and toughness 0.
-		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CRYSTALBLUEARMOR", "crystalbluedyedarmor", 25, new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 0f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CRYSTALBLUEARMOR", "crystalbluedyedarmor", 25, new int[]{2, 5, 6, 2}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 0f);
 		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("crystalbluearmorhelmet");
 		// Each piece stacks to one.
 		helmet.func_77625_d(1);

@@ -12,6 +12,6 @@ public class mcreator_darkSweetRecipe extends vuclancraft.ModElement {
         ItemStack recStack = new ItemStack(mcreator_darkSweet.block, 1);
 
 		// Smelting one dArkFruit gives one darkSweet and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_dArkFruit.block, (int)(1)), (ItemStack)recStack, 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_dArkFruit.block, (int)(1)), recStack, 1.0F);
 	}
 }

@@ -20,7 +20,7 @@ public class mcreator_darkgemArmor extends vuclancraft.ModElement {
 		// Arguments: durability factor 20, per-slot protection ordered feet, legs, chest, head
 		// (boots 3, legs 6, chest 7, helmet 3), enchantability 9, toughness 1.3. Durability is the
 		// vanilla per-slot base times 20, e.g. chest 16×20=320, helmet 11×20=220.
-		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DARKGEMARMOR", "darkarmor", 20, new int[]{3, 6, 7, 3}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 1.3F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DARKGEMARMOR", "darkarmor", 20, new int[]{3, 6, 7, 3}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 1.3F);
     	// All four pieces share the one material, so changing it changes every slot.
     	helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("darkgemarmorhelmet");
 		helmet.func_77625_d(1);

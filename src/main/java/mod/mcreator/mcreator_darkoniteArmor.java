@@ -20,7 +20,7 @@ public class mcreator_darkoniteArmor extends vuclancraft.ModElement {
 	// Durability factor 25, protection ordered feet, legs, chest, head (boots 1, legs 4, chest 5,
 	// helmet 1), enchantability 7, toughness 1.8. Durability is the vanilla base times 25, e.g.
 	// chest 16×25=400, helmet 11×25=275.
-	ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DARKONITEARMOR", "darkonitearmortexture", 25, new int[]{1, 4, 5, 1}, 7, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 1.8F);
+	ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DARKONITEARMOR", "darkonitearmortexture", 25, new int[]{1, 4, 5, 1}, 7, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 1.8F);
 	// Every piece uses the same material, so the values above apply to all four slots together.
 	helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("darkonitearmorhelmet");
 	helmet.func_77625_d(1);

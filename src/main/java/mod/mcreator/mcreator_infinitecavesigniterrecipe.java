@@ -12,15 +12,15 @@ public class mcreator_infinitecavesigniterrecipe extends vuclancraft.ModElement 
 		ItemStack recStack = new ItemStack(mcreator_infiniteCavesDimension.block, (int) (1));
 		// Every digit from 0 to 8 has a key, so all nine slots must be filled. Crycanite goes in
 		// the corners, deprenic ingot on the edges, and guardians dust in the centre.
-		Object[] recipe = new Object[] { "012", "345", "678", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_crycanite.block, (int) (1))), Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_deprenicIngot.block, (int) (1))), Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_crycanite.block, (int) (1))), Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_deprenicIngot.block, (int) (1))), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_guardiansdust.block, (int) (1))), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_deprenicIngot.block, (int) (1))), Character.valueOf('6'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_crycanite.block, (int) (1))), Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_deprenicIngot.block, (int) (1))), Character.valueOf('8'),
+		Object[] recipe = new Object[] { "012", "345", "678", '0',
+				Ingredient.func_193369_a(new ItemStack(mcreator_crycanite.block, (int) (1))), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_deprenicIngot.block, (int) (1))), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_crycanite.block, (int) (1))), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_deprenicIngot.block, (int) (1))), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_guardiansdust.block, (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_deprenicIngot.block, (int) (1))), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_crycanite.block, (int) (1))), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_deprenicIngot.block, (int) (1))), '8',
 				Ingredient.func_193369_a(new ItemStack(mcreator_crycanite.block, (int) (1))) };
 		// The first location is the recipe id and must not clash with any other registered recipe.
 		// "custom" is the group it is listed under.

@@ -13,11 +13,11 @@ public class mcreator_kronoAxeRecipe extends vuclancraft.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_kronoAxe.block, (int) (1));
 		// A space in the pattern is an empty slot and needs no key. Ingots go top middle, top
 		// right and middle right. Items.field_151055_y goes in the centre and bottom middle.
-		Object[] recipe = new Object[] { " 12", " 45", " 7 ", Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_kronoIngot.block, (int) (1))), Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_kronoIngot.block, (int) (1))), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_kronoIngot.block, (int) (1))), Character.valueOf('7'),
+		Object[] recipe = new Object[] { " 12", " 45", " 7 ", '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_kronoIngot.block, (int) (1))), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_kronoIngot.block, (int) (1))), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_kronoIngot.block, (int) (1))), '7',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
 		// The recipe id must stay unique among all registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("vuclancraft:kronoaxerecipe"),

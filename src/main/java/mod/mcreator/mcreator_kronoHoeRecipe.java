@@ -13,10 +13,10 @@ public class mcreator_kronoHoeRecipe extends vuclancraft.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_kronoHoe.block, (int) (1));
 		// Ingots go top left and top middle. Items.field_151055_y runs down the middle column
 		// below them. Spaces are empty slots.
-		Object[] recipe = new Object[] { "01 ", " 4 ", " 7 ", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_kronoIngot.block, (int) (1))), Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_kronoIngot.block, (int) (1))), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), Character.valueOf('7'),
+		Object[] recipe = new Object[] { "01 ", " 4 ", " 7 ", '0',
+				Ingredient.func_193369_a(new ItemStack(mcreator_kronoIngot.block, (int) (1))), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_kronoIngot.block, (int) (1))), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
 		// The recipe id must stay unique among all registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("vuclancraft:kronohoerecipe"),

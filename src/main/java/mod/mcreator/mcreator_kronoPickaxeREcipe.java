@@ -17,11 +17,11 @@ public class mcreator_kronoPickaxeREcipe extends vuclancraft.ModElement {
 		recStack.func_77966_a(Enchantments.field_185306_r, (int) 10);
 		// Three ingots fill the top row. Items.field_151055_y goes in the centre and bottom
 		// middle. The side slots of the lower rows stay empty.
-		Object[] recipe = new Object[] { "012", " 4 ", " 7 ", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_kronoIngot.block, (int) (1))), Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_kronoIngot.block, (int) (1))), Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_kronoIngot.block, (int) (1))), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), Character.valueOf('7'),
+		Object[] recipe = new Object[] { "012", " 4 ", " 7 ", '0',
+				Ingredient.func_193369_a(new ItemStack(mcreator_kronoIngot.block, (int) (1))), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_kronoIngot.block, (int) (1))), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_kronoIngot.block, (int) (1))), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("vuclancraft:kronopickaxerecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

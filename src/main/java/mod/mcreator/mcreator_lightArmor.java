@@ -20,7 +20,7 @@ public class mcreator_lightArmor extends vuclancraft.ModElement {
 	static {
 		// one shared material for all four pieces
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LIGHTARMOR", "lightarmor", 30,
-				new int[] { 2, 5, 6, 2 }, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 2.1F);
+				new int[] { 2, 5, 6, 2 }, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 2.1F);
 		// Each piece is its own ItemArmor on the shared material; the 0 passed to every
 		// constructor is the render index.
 		helmet = (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("lightarmorhelmet");

@@ -82,7 +82,7 @@ public class mcreator_lightBoss extends vuclancraft.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			// Move speed 1.25, a 20-tick attack interval, and 10 as the maximum attack distance.
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAIAttackRanged(this, (double) 1.25F, 20, (float) 10));
+					new EntityAIAttackRanged(this, 1.25F, 20, (float) 10));
 		}
 
 		@Override
@@ -92,18 +92,18 @@ public class mcreator_lightBoss extends vuclancraft.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.ghast.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ( DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.ghast.death"));
 		}
 
@@ -150,7 +150,7 @@ public class mcreator_lightBoss extends vuclancraft.ModElement {
 			(this.func_110148_a(SharedMonsterAttributes.field_111263_d)).func_111128_a(0.25);
 			(this.func_110148_a(SharedMonsterAttributes.field_111267_a)).func_111128_a(300d);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				(this.func_110148_a(SharedMonsterAttributes.field_111264_e)).func_111128_a((float) 25);
+				(this.func_110148_a(SharedMonsterAttributes.field_111264_e)).func_111128_a(25);
 		}
 
 		public void func_184724_a( boolean swingingArms) {

@@ -24,7 +24,7 @@ public class mcreator_lightoniteArmor extends vuclancraft.ModElement {
 		// helmet 6. 40 scales durability, 11 is enchantability, 3 is toughness, and the equip
 		// sound is the game's generic one.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LIGHTONITEARMOR", "lightonitearmortexture",
-				40, new int[] { 6, 9, 10, 6 }, 11, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 3f);
+				40, new int[] { 6, 9, 10, 6 }, 11, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 3f);
 		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("lightonitearmorhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("lightonitearmorbody");

@@ -60,7 +60,7 @@ public class mcreator_moltenBoss extends vuclancraft.ModElement {
 	public void registerRenderers() {
 		// Shadow size 0 means no shadow is drawn. The override returns one fixed texture for every
 		// entity passed in.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(), (float)0.0F) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(), 0.0F) {
 		      protected ResourceLocation func_110775_a(Entity par1Entity){
 		        // The path has no namespace, so it resolves under the default "minecraft" domain,
 		        // not "vuclancraft".
@@ -89,7 +89,7 @@ public class mcreator_moltenBoss extends vuclancraft.ModElement {
 				// not compete with them. On the other list, leaping at 2 is preferred over melee
 				// at 3.
 				this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
-				this.field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, (float) 0.8f));
+				this.field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, 0.8f));
 				this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2D, true));
 				this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0D));
 				this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
@@ -107,18 +107,18 @@ public class mcreator_moltenBoss extends vuclancraft.ModElement {
 		
 		@Override
 		public SoundEvent func_184639_G() {
-			return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		@Override
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		@Override
@@ -160,7 +160,7 @@ public class mcreator_moltenBoss extends vuclancraft.ModElement {
          * Built once per entity, taking its title from func_145748_c_() at construction. A later
          * change to that value does not update the bar.
          */
-        private final BossInfoServer bossInfo = (BossInfoServer)new BossInfoServer(this.func_145748_c_(), BossInfo.Color.GREEN, BossInfo.Overlay.PROGRESS);
+        private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.GREEN, BossInfo.Overlay.PROGRESS);
         
 		@Override
 	    public void func_184178_b(EntityPlayerMP player) {

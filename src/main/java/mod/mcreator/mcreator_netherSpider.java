@@ -37,13 +37,13 @@ public class mcreator_netherSpider extends vuclancraft.ModElement {
 		// and unchanged. The hex values are the spawn egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("vuclancraft:netherspider"), EntitynetherSpider.class, "netherspider", mobid, instance, 64, 1, true, 0xffff0000, 0xff000000);
 	  
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 		// Spawn weight 21, with groups of 3 to 30 per spawn attempt, in the monster category.
 		EntityRegistry.addSpawn(EntitynetherSpider.class, 21, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 	
 	public void registerRenderers() {
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(), (float)0.0F) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(), 0.0F) {
 		      protected ResourceLocation func_110775_a(Entity par1Entity){
 		        // No namespace, so this resolves under the default "minecraft" domain.
 		        return new ResourceLocation("netherspiderretexture.png");
@@ -70,7 +70,7 @@ public class mcreator_netherSpider extends vuclancraft.ModElement {
 				this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0D));
 				this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 				this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-				this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, (float) 0.8f));
+				this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.8f));
 				// Panic has the lowest preference of all the tasks on this list.
 				this.field_70714_bg.func_75776_a(7, new EntityAIPanic(this, 1.2D));
 			
@@ -85,18 +85,18 @@ public class mcreator_netherSpider extends vuclancraft.ModElement {
 		
 		@Override
 		public SoundEvent func_184639_G() {
-			return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		@Override
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		@Override

@@ -42,7 +42,7 @@ public class mcreator_redDiamondArmor extends vuclancraft.ModElement {
 		// leggings 15×40=600, boots 13×40=520. Protection values are indexed feet, legs, chest,
 		// head, giving boots 6, leggings 9, chestplate 10 and helmet 6.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("REDDIAMONDARMOR", "reddiamondarmor", 40,
-				new int[] { 6, 9, 10, 6 }, 7, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 2.5f);
+				new int[] { 6, 9, 10, 6 }, 7, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 2.5f);
 		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("reddiamondarmorhelmet");
 		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("reddiamondarmorbody");
 		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("reddiamondarmorlegs");

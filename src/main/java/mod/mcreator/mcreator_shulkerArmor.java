@@ -26,7 +26,7 @@ public class mcreator_shulkerArmor extends vuclancraft.ModElement {
         // e.g. helmet 11 × 30 = 330 and chest 16 × 30 = 480. The protection array is indexed feet,
         // legs, chest, head, so boots 4, legs 7, chest 8, helmet 4.
         ItemArmor.ArmorMaterial material = EnumHelper
-                .addArmorMaterial("SHULKERARMOR", "newshulker_", 30, new int[] { 4, 7, 8, 4 }, 11, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 0.0F);
+                .addArmorMaterial("SHULKERARMOR", "newshulker_", 30, new int[] { 4, 7, 8, 4 }, 11, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 0.0F);
         helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("shulkerarmorhelmet");
         helmet.func_77625_d(1);
         body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("shulkerarmorbody");

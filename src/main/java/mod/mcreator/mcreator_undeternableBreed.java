@@ -131,7 +131,7 @@ public class mcreator_undeternableBreed extends vuclancraft.ModElement {
          if (stack == null) {
             return false;
          } else {
-            return new ItemStack(mcreator_undeternableIngot.block, 1).func_77973_b() == stack.func_77973_b() ? true : false;
+            return new ItemStack(mcreator_undeternableIngot.block, 1).func_77973_b() == stack.func_77973_b();
          }
       }
 

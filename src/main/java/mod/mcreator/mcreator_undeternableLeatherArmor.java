@@ -23,7 +23,7 @@ public class mcreator_undeternableLeatherArmor extends vuclancraft.ModElement {
         // feet, legs, chest, head. That gives boots 2, leggings 5, chestplate 6, helmet 2, so 15
         // points for a full set. Durability factor 25, enchantability 9, toughness 0.
         ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("UNDETERNABLELEATHERARMOR",
-                "undeternableleatherarmor", 25, new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")),
+                "undeternableleatherarmor", 25, new int[]{2, 5, 6, 2}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")),
                 0);
         // The second argument is the render index, 0 for all four pieces. The chained call returns
         // Item, which matches the field type.

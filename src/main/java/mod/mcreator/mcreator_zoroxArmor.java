@@ -24,7 +24,7 @@ public class mcreator_zoroxArmor extends vuclancraft.ModElement {
 		// Defense per slot runs feet, legs, chest, head: boots 1, leggings 2, chestplate 4, helmet
 		// 1, for a total of 7.
 		ItemArmor.ArmorMaterial material = EnumHelper
-				.addArmorMaterial("ZOROXARMOR", "zoroxarmor", 14, new int[]{1, 2, 4, 1}, 20, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 0.4f);
+				.addArmorMaterial("ZOROXARMOR", "zoroxarmor", 14, new int[]{1, 2, 4, 1}, 20, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 0.4f);
 		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("zoroxarmorhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("zoroxarmorbody");
