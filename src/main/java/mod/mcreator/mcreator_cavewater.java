@@ -51,9 +51,6 @@ public class mcreator_cavewater extends vuclancraft.ModElement {
 			// the key "entity".
 			@Override public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 				super.func_180634_a(world, pos, state, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				mcreator_cavewaterprocedure.executeProcedure(dependencies);

@@ -56,9 +56,6 @@ public class mcreator_cookedGem extends vuclancraft.ModElement {
 		}
 
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// A fresh map on each call, so no values carry over between calls; "entity" is the
 				// only key passed.

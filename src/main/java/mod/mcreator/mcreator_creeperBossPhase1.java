@@ -121,7 +121,6 @@ public class mcreator_creeperBossPhase1 extends vuclancraft.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// A fresh map on each hit. It carries position and world, but not the entity or
 				// the damage.
@@ -143,7 +142,6 @@ public class mcreator_creeperBossPhase1 extends vuclancraft.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("x", x);
@@ -157,11 +155,8 @@ public class mcreator_creeperBossPhase1 extends vuclancraft.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
-				// Only the player is passed; the position computed above does not reach the
+				// Only the player is passed; no position or world reaches the
 				// procedure.
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);

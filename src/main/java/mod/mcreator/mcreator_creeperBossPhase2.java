@@ -163,7 +163,6 @@ public class mcreator_creeperBossPhase2 extends vuclancraft.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
@@ -185,7 +184,6 @@ public class mcreator_creeperBossPhase2 extends vuclancraft.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
@@ -201,9 +199,6 @@ public class mcreator_creeperBossPhase2 extends vuclancraft.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 
 			{
 				// Only the colliding player is handed on; no position or world goes to this

@@ -117,9 +117,6 @@ public class mcreator_lightBoss extends vuclancraft.ModElement {
 			// super runs first so retval carries its result. The procedure runs on every call,
 			// whether or not the hit was accepted, with the boss itself as "entity".
 			boolean retval = super.func_70097_a(source, amount);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 					HashMap<String, Object> dependencies = new HashMap<>();
@@ -132,9 +129,6 @@ public class mcreator_lightBoss extends vuclancraft.ModElement {
 		@Override
 		public void func_70100_b_( EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 					HashMap<String, Object> dependencies = new HashMap<>();
 					// Unlike the hurt handler, "entity" here is the touching player, not the boss.

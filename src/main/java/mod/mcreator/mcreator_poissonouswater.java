@@ -45,9 +45,6 @@ public class mcreator_poissonouswater extends vuclancraft.ModElement {
 				// Normal fluid collision runs before the procedure. The procedure receives only
 				// the entity.
 				super.func_180634_a(world, pos, state, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				{
 					HashMap<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
